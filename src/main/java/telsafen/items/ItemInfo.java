@@ -1,0 +1,7 @@
+package telsafen.items;
+
+public class ItemInfo {
+    public static int DDRILL_ID, IDRILL_ID, SAW_ID, EHAMMER_ID, DHAMMER_ID, IHAMMER_ID, HEAD_BASE_ID,
+            DIAMOND_HEAD_BASE_ID, IRIDIUM_HEAD_BASE_ID, LARGE_POWER_UNIT_ID, HANDLE_ID, STURDY_HANDLE_ID,
+            ISTURDY_HANDLE_ID;
+}

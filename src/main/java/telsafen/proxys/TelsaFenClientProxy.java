@@ -1,0 +1,4 @@
+package telsafen.proxys;
+
+public class TelsaFenClientProxy extends TelsaFenCommonProxy {
+}
