@@ -18,7 +18,6 @@ public class TelsaFenTest {
         Files.deleteIfExists(config);
         Loader.main(new String[0]);
         assertSame(TelsaFen.tabTelsaFen, Item.itemsList[23303].tab);
-        // Edits an entry that the first start wrote.
         Files.write(config, new String(Files.readAllBytes(config)).replace("Saw=23302", "Saw=25000").getBytes());
         Loader.main(new String[] {"client"});
         assertTrue(TelsaFen.proxy instanceof TelsaFenClientProxy);

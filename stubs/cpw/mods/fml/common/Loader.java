@@ -13,7 +13,7 @@ public class Loader {
     public static void main(String[] args) {
         TelsaFen.proxy = args.length > 0 ? new TelsaFenClientProxy() : new TelsaFenCommonProxy();
         new File("config").mkdirs();
-        TelsaFen mod = TelsaFen.instance = new TelsaFen();
+        TelsaFen mod = new TelsaFen();
         mod.preInit(new FMLPreInitializationEvent(new File("config/telsafen.cfg")));
         mod.load(new FMLInitializationEvent());
         System.out.println(LanguageRegistry.instance());
