@@ -11,7 +11,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import unnamed.ww;
+import net.minecraft.creativetab.CreativeTabs;
 
 /**
  * Clients must have this mod to connect, but a server without it still accepts them.
@@ -22,7 +22,7 @@ import unnamed.ww;
 
 public class TelsaFen {
     public static final String id = "telsafen";
-    public static TelsaFenCreativeTab tabTelsaFen = new TelsaFenCreativeTab(ww.getNextID(), "tabTelsaFen");
+    public static TelsaFenCreativeTab tabTelsaFen = new TelsaFenCreativeTab(CreativeTabs.getNextID(), "tabTelsaFen");
     
     @SidedProxy(clientSide = "telsafen.proxys.TelsaFenClientProxy", serverSide = "telsafen.proxys.TelsaFenCommonProxy")
     public static TelsaFenCommonProxy proxy;

@@ -1,8 +1,8 @@
 package telsafen.lib;
 
-import unnamed.ww;
+import net.minecraft.creativetab.CreativeTabs;
 
-public class TelsaFenCreativeTab extends ww {
+public class TelsaFenCreativeTab extends CreativeTabs {
     public TelsaFenCreativeTab(int id, String name) {
         super(id, name);
     }

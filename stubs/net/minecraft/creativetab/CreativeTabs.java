@@ -1,10 +1,10 @@
 // Stand-in for the game's creative tab class.
-package unnamed;
+package net.minecraft.creativetab;
 
-public class ww {
+public class CreativeTabs {
     private static int nextID;
 
-    public ww(int id, String name) {
+    public CreativeTabs(int id, String name) {
     }
 
     public static int getNextID() {
